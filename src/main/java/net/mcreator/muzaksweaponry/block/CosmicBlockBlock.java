@@ -1,0 +1,10 @@
+package net.mcreator.muzaksweaponry.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CosmicBlockBlock extends Block {
+	public CosmicBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

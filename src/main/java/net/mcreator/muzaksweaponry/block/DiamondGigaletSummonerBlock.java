@@ -1,0 +1,10 @@
+package net.mcreator.muzaksweaponry.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondGigaletSummonerBlock extends Block {
+	public DiamondGigaletSummonerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

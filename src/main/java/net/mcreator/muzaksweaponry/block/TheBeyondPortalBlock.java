@@ -1,0 +1,10 @@
+package net.mcreator.muzaksweaponry.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheBeyondPortalBlock extends Block {
+	public TheBeyondPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

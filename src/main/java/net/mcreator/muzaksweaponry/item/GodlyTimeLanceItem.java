@@ -1,0 +1,9 @@
+package net.mcreator.muzaksweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class GodlyTimeLanceItem extends Item {
+	public GodlyTimeLanceItem() {
+		super(new Item.Properties());
+	}
+}

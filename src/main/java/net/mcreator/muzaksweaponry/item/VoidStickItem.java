@@ -1,0 +1,9 @@
+package net.mcreator.muzaksweaponry.item;
+
+import net.minecraft.world.item.Item;
+
+public class VoidStickItem extends Item {
+	public VoidStickItem() {
+		super(new Item.Properties());
+	}
+}
