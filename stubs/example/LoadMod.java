@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -18,10 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class LoadMod {
 	public static void main(String[] args) throws Exception {
-		Class<?> mod = Class.forName(args[0]);
-		if (!mod.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(args[0] + " is not a @Mod class");
-		mod.getConstructor().newInstance();
+		Class.forName(args[0]).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
 			bus.post(new RegisterEvent(registry));

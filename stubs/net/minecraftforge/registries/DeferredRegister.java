@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stands in for Forge's DeferredRegister: keeps its entries in declaration order and builds them,
- * each once, when the registration event for its registry fires.
- */
+/** Stands in for Forge's DeferredRegister: builds its entries in order when its registry's event fires. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

@@ -7,10 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Forge constructs this class when it loads the mod. Handing the registers to the mod event bus is
- * what lets the registration events fill them.
- */
 @Mod("muzaks_weaponry")
 public class MuzaksWeaponryMod {
 	public MuzaksWeaponryMod() {
