@@ -18,9 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class LoadMod {
 	public static void main(String[] args) throws Exception {
 		Class.forName(args[0]).getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
-			bus.post(new RegisterEvent(registry));
+		fireRegistration();
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("block " + ForgeRegistries.BLOCKS.getKey(block));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
@@ -32,5 +30,12 @@ public class LoadMod {
 			System.out.println(line);
 		}
 		ForgeRegistries.ENTITY_TYPES.getValues().forEach(type -> System.out.println("entity_type " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
+	}
+
+	/** Fires registration on the mod event bus in Forge's order: blocks, then items, then entity types. */
+	public static void fireRegistration() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+			bus.post(new RegisterEvent(registry));
 	}
 }

@@ -4,6 +4,7 @@ import static net.mcreator.muzaksweaponry.init.MuzaksWeaponryModEntities.*;
 import static net.mcreator.muzaksweaponry.init.MuzaksWeaponryModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import example.LoadMod;
 import java.lang.reflect.Field;
 import java.util.*;
 import net.mcreator.muzaksweaponry.entity.*;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -24,13 +24,13 @@ class MuzaksWeaponryModTest {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES);
 	private static boolean loaded;
 
-	/** Plays Forge's part: constructs the mod, then fires registration for blocks, items and entity types. */
+	/** Plays Forge's part once: constructs the mod, then fires registration. */
 	private static void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		new MuzaksWeaponryMod();
-		REGISTRIES.forEach(registry -> FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry)));
+		LoadMod.fireRegistration();
 	}
 
 	/** A register's RegistryObject fields in declaration order, each under the id that its name spells. */
